@@ -1,0 +1,53 @@
+package net.mcreator.mystica.item;
+
+import net.mcreator.mystica.MysticaModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The tier values are identical to the hoe and pickaxe but live in their own instance, so keeping
+ * all four tools aligned means editing each file separately.
+ */
+@MysticaModElements.ModElement.Tag
+public class BloodscarletShovelItem extends MysticaModElements.ModElement {
+	@ObjectHolder("mystica:bloodscarlet_shovel")
+	public static final Item block = null;
+	public BloodscarletShovelItem(MysticaModElements instance) {
+		super(instance, 64);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 483;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 22;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+
+		}.setRegistryName("bloodscarlet_shovel"));
+	}
+}

@@ -1,0 +1,114 @@
+package net.mcreator.mystica.world.structure;
+
+import java.util.Random;
+
+import net.mcreator.mystica.MysticaModElements;
+import net.mcreator.mystica.world.dimension.MysticaDimension;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.IFeatureConfig;
+import net.minecraft.world.gen.feature.NoFeatureConfig;
+import net.minecraft.world.gen.feature.template.BlockIgnoreStructureProcessor;
+import net.minecraft.world.gen.feature.template.PlacementSettings;
+import net.minecraft.world.gen.feature.template.Template;
+import net.minecraft.world.gen.placement.IPlacementConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Places the "mystwood_tree4" template on the surface. It generates only in the Mystica dimension
+ * and only in the three biomes checked in init.
+ */
+@MysticaModElements.ModElement.Tag
+public class MystwoodTree4Structure extends MysticaModElements.ModElement {
+	public MystwoodTree4Structure(MysticaModElements instance) {
+		super(instance, 186);
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		Feature<NoFeatureConfig> feature = new Feature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
+			@Override
+			public boolean func_212245_a(IWorld iworld, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
+				int i = pos.func_177958_n();
+				int k = pos.func_177952_p();
+				DimensionType dimensionType = iworld.func_201675_m().func_186058_p();
+				boolean dimensionCriteria = false;
+				if (dimensionType == MysticaDimension.type)
+					dimensionCriteria = true;
+				if (!dimensionCriteria)
+					return false;
+				// The sum runs 1..1000000, and 10000 of those values pass, so each call has a 1%
+				// chance to try placing.
+				if (random.nextInt(1000000) + 1 <= 10000) {
+					// Makes one to four placement attempts, each at its own random column.
+					int count = random.nextInt(4) + 1;
+					for (int a = 0; a < count; a++) {
+						// The column is offset 8..23 blocks from the given x. For example, i=32
+						// gives dx from 40 to 55.
+						int dx = (i + random.nextInt(16) + 8);
+						int dz = (k + random.nextInt(16) + 8);
+						int y = iworld.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, dx, dz);
+						// The heightmap gives the first position above the surface, so y-1 is the
+						// surface block. It is checked below and used as the template anchor.
+						y = y - 1;
+						BlockState _bs = iworld.func_180495_p(new BlockPos(dx, y, dz));
+						boolean blockCriteria = false;
+						if (_bs.func_177230_c() == Blocks.field_196658_i.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						// A column whose surface block is not the Blocks.field_196658_i type is
+						// skipped, and the next attempt continues.
+						if (!blockCriteria)
+							continue;
+						Template template = ((ServerWorld) iworld.func_201672_e()).func_217485_w().func_186340_h()
+								.func_200220_a(new ResourceLocation("mystica", "mystwood_tree4"));
+						// A missing template stops all remaining attempts for this call.
+						if (template == null)
+							return false;
+						// Only the first three Rotation constants and the first two Mirror
+						// constants can be picked.
+						Rotation rotation = Rotation.values()[random.nextInt(3)];
+						Mirror mirror = Mirror.values()[random.nextInt(2)];
+						int x = dx + 0;
+						int z = dz + 0;
+						BlockPos spawnTo = new BlockPos(x, y + 0, z);
+						template.func_186260_a(iworld, spawnTo,
+								new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
+										.func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a((ChunkPos) null)
+										.func_186222_a(false));
+					}
+				}
+				// Returns true even when the roll failed or every column was skipped.
+				return true;
+			}
+		};
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			boolean biomeCriteria = false;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("mystica:mysticplains")))
+				biomeCriteria = true;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("mystica:mysticwoodland")))
+				biomeCriteria = true;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("mystica:dark_mystic_forest")))
+				biomeCriteria = true;
+			// Any biome not listed never receives this feature.
+			if (!biomeCriteria)
+				continue;
+			biome.func_203611_a(GenerationStage.Decoration.SURFACE_STRUCTURES, Biome.func_222280_a(feature, IFeatureConfig.field_202429_e,
+					Placement.field_215022_h, IPlacementConfig.field_202468_e));
+		}
+	}
+}
