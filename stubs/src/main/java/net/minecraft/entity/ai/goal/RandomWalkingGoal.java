@@ -1,0 +1,9 @@
+// Stand-in of Minecraft, not its code.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class RandomWalkingGoal extends Goal {
+	public RandomWalkingGoal(CreatureEntity entity, double speed) {
+	}
+}

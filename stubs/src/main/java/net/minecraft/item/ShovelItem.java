@@ -1,0 +1,8 @@
+// Stand-in of Minecraft, not its code.
+package net.minecraft.item;
+
+public class ShovelItem extends ToolItem {
+	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties) {
+		super(attackDamage, attackSpeed, tier, properties);
+	}
+}

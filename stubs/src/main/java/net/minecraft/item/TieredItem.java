@@ -1,0 +1,38 @@
+// Stand-in of Minecraft, not its code.
+package net.minecraft.item;
+
+import com.google.common.collect.Multimap;
+
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.inventory.EquipmentSlotType;
+
+/** A tool of a tier: the tier gives its durability, and in the main hand it adds its damage and speed. */
+public class TieredItem extends Item {
+	private final IItemTier tier;
+	protected final float attackDamage;
+	protected final float attackSpeed;
+
+	TieredItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties) {
+		super(properties.func_200918_c(tier.func_200926_a()));
+		this.tier = tier;
+		this.attackDamage = attackDamage;
+		this.attackSpeed = attackSpeed;
+	}
+
+	public IItemTier func_200891_e() {
+		return tier;
+	}
+
+	@Override
+	public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
+		Multimap<String, AttributeModifier> modifiers = super.func_111205_h(slot);
+		if (slot == EquipmentSlotType.MAINHAND) {
+			modifiers.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
+					new AttributeModifier(field_111210_e, "Tool modifier", attackDamage, AttributeModifier.Operation.ADDITION));
+			modifiers.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
+					new AttributeModifier(field_185050_h, "Tool modifier", attackSpeed, AttributeModifier.Operation.ADDITION));
+		}
+		return modifiers;
+	}
+}

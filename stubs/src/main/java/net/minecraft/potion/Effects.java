@@ -1,0 +1,7 @@
+// Stand-in of Minecraft, not its code.
+package net.minecraft.potion;
+
+public class Effects {
+	public static final Effect field_76437_t = new Effect("weakness");
+	public static final Effect field_82731_v = new Effect("wither");
+}

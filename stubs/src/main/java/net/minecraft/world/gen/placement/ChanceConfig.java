@@ -1,0 +1,7 @@
+// Stand-in of Minecraft, not its code.
+package net.minecraft.world.gen.placement;
+
+public class ChanceConfig implements IPlacementConfig {
+	public ChanceConfig(int chance) {
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft, not its code.
+package net.minecraft.world.gen.placement;
+
+public class NoPlacementConfig implements IPlacementConfig {
+}

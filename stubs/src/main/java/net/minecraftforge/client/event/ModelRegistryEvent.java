@@ -1,0 +1,7 @@
+// Stand-in of Forge, not its code.
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class ModelRegistryEvent extends Event {
+}

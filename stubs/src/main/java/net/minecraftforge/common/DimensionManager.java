@@ -1,0 +1,14 @@
+// Stand-in of Forge, not its code.
+package net.minecraftforge.common;
+
+import net.minecraft.network.PacketBuffer;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.dimension.DimensionType;
+
+public class DimensionManager {
+	public static DimensionType registerDimension(ResourceLocation name, ModDimension type, PacketBuffer data, boolean hasSkyLight) {
+		if (DimensionType.func_193417_a(name) != null)
+			throw new IllegalArgumentException("Dimension: " + name + " Already registered");
+		return DimensionType.register(name, type.getFactory());
+	}
+}

@@ -1,0 +1,53 @@
+// Stand-in of Forge, not its code.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
+	private final ResourceLocation name;
+	private final Class<V> superType;
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+
+	@SuppressWarnings("unchecked")
+	ForgeRegistry(String name, Class<?> superType) {
+		this.name = new ResourceLocation(name);
+		this.superType = (Class<V>) superType;
+	}
+
+	@Override
+	public ResourceLocation getRegistryName() {
+		return name;
+	}
+
+	@Override
+	public Class<V> getRegistrySuperType() {
+		return superType;
+	}
+
+	@Override
+	public void register(V value) {
+		if (value.getRegistryName() == null)
+			throw new NullPointerException("Can't use a null-name for the registry, object " + value);
+		entries.put(value.getRegistryName(), value);
+	}
+
+	@Override
+	public V getValue(ResourceLocation key) {
+		return entries.get(key);
+	}
+
+	@Override
+	public ResourceLocation getKey(V value) {
+		return value != null && entries.get(value.getRegistryName()) == value ? value.getRegistryName() : null;
+	}
+
+	@Override
+	public Collection<V> getValues() {
+		return Collections.unmodifiableCollection(entries.values());
+	}
+}
