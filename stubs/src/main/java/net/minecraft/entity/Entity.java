@@ -14,7 +14,6 @@ import net.minecraft.world.gen.Heightmap;
 import net.minecraft.world.server.ServerWorld;
 
 public abstract class Entity {
-	private final EntityType<?> type;
 	public World field_70170_p;
 	public double field_70165_t, field_70163_u, field_70161_v;
 	protected final Random field_70146_Z = new Random();
@@ -22,12 +21,7 @@ public abstract class Entity {
 	private final List<Entity> passengers = new ArrayList<>();
 
 	public Entity(EntityType<?> type, World world) {
-		this.type = type;
 		this.field_70170_p = world;
-	}
-
-	public EntityType<?> func_200600_R() {
-		return type;
 	}
 
 	public void func_70107_b(double x, double y, double z) {

@@ -93,11 +93,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			return this;
 		}
 
-		public Properties func_200917_a(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
-			return this;
-		}
-
 		/** A damageable item stacks to one; a durability already set is kept. */
 		public Properties func_200918_c(int maxDamage) {
 			if (this.maxDamage == 0) {

@@ -2,5 +2,6 @@
 package net.minecraft.particles;
 
 public class ParticleTypes {
-	public static final BasicParticleType field_197599_J = new BasicParticleType();
+	public static final IParticleData field_197599_J = new IParticleData() {
+	};
 }

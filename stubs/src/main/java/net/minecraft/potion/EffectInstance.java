@@ -4,7 +4,6 @@ package net.minecraft.potion;
 public class EffectInstance {
 	private final Effect effect;
 	private final int duration, amplifier;
-	private final boolean ambient, showParticles;
 
 	public EffectInstance(Effect effect, int duration, int amplifier) {
 		this(effect, duration, amplifier, false, true);
@@ -14,8 +13,6 @@ public class EffectInstance {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
-		this.showParticles = showParticles;
 	}
 
 	public Effect func_188419_a() {

@@ -2,6 +2,6 @@
 package net.minecraft.potion;
 
 public class Effects {
-	public static final Effect field_76437_t = new Effect("weakness");
-	public static final Effect field_82731_v = new Effect("wither");
+	public static final Effect field_76437_t = new Effect();
+	public static final Effect field_82731_v = new Effect();
 }

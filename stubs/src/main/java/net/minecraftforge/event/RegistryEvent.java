@@ -4,14 +4,14 @@ package net.minecraftforge.event;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.registries.IForgeRegistry;
-import net.minecraftforge.registries.IForgeRegistryEntry;
+import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public class RegistryEvent<T extends IForgeRegistryEntry<T>> extends GenericEvent<T> {
+public class RegistryEvent<T extends ForgeRegistryEntry<T>> extends GenericEvent<T> {
 	RegistryEvent(Class<T> type) {
 		super(type);
 	}
 
-	public static class Register<T extends IForgeRegistryEntry<T>> extends RegistryEvent<T> {
+	public static class Register<T extends ForgeRegistryEntry<T>> extends RegistryEvent<T> {
 		private final IForgeRegistry<T> registry;
 
 		public Register(IForgeRegistry<T> registry) {

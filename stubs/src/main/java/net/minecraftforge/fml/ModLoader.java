@@ -29,7 +29,7 @@ import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
 import net.minecraftforge.forgespi.language.ModFileScanData.AnnotationData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
-import net.minecraftforge.registries.IForgeRegistryEntry;
+import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.ObjectHolder;
 import sun.misc.Unsafe;
 
@@ -84,7 +84,7 @@ public class ModLoader {
 		ModLoadingContext.get().setActiveContainer(null);
 	}
 
-	private static <T extends IForgeRegistryEntry<T>> Event newRegisterEvent(IForgeRegistry<T> registry) {
+	private static <T extends ForgeRegistryEntry<T>> Event newRegisterEvent(IForgeRegistry<T> registry) {
 		return new RegistryEvent.Register<>(registry);
 	}
 

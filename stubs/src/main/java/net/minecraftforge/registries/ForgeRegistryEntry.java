@@ -4,7 +4,7 @@ package net.minecraftforge.registries;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModLoadingContext;
 
-public abstract class ForgeRegistryEntry<V extends IForgeRegistryEntry<V>> implements IForgeRegistryEntry<V> {
+public abstract class ForgeRegistryEntry<V extends ForgeRegistryEntry<V>> {
 	private ResourceLocation registryName;
 
 	/** A name without a namespace takes the namespace of the mod being loaded. */
@@ -13,13 +13,11 @@ public abstract class ForgeRegistryEntry<V extends IForgeRegistryEntry<V>> imple
 	}
 
 	@SuppressWarnings("unchecked")
-	@Override
 	public final V setRegistryName(ResourceLocation name) {
 		this.registryName = name;
 		return (V) this;
 	}
 
-	@Override
 	public final ResourceLocation getRegistryName() {
 		return registryName;
 	}

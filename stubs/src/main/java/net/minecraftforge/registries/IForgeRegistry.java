@@ -5,7 +5,7 @@ import java.util.Collection;
 
 import net.minecraft.util.ResourceLocation;
 
-public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
+public interface IForgeRegistry<V extends ForgeRegistryEntry<V>> {
 	ResourceLocation getRegistryName();
 
 	Class<V> getRegistrySuperType();

@@ -15,7 +15,7 @@ import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraft.world.gen.placement.IPlacementConfig;
 import net.minecraft.world.gen.placement.Placement;
-import net.minecraft.world.gen.surfacebuilders.ISurfaceBuilderConfig;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -53,24 +53,12 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		return spawns.get(classification);
 	}
 
-	public ISurfaceBuilderConfig func_203944_q() {
+	public SurfaceBuilderConfig func_203944_q() {
 		return climate.surfaceConfig;
-	}
-
-	public float func_185355_j() {
-		return climate.depth;
-	}
-
-	public float func_185360_m() {
-		return climate.scale;
 	}
 
 	public float func_185353_n() {
 		return climate.temperature;
-	}
-
-	public float func_76727_i() {
-		return climate.downfall;
 	}
 
 	public RainType func_201851_b() {
@@ -79,10 +67,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 
 	public Category func_201856_r() {
 		return climate.category;
-	}
-
-	public int func_185361_o() {
-		return climate.waterColor;
 	}
 
 	/** The client's colours: the stand-in has no colour maps, so each is white. */
@@ -120,14 +104,14 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 
 	public static class Builder {
 		private SurfaceBuilder<?> surfaceBuilder;
-		private ISurfaceBuilderConfig surfaceConfig;
+		private SurfaceBuilderConfig surfaceConfig;
 		private RainType precipitation;
 		private Category category;
 		private float depth, scale, temperature, downfall;
 		private int waterColor, waterFogColor;
 		private String parent;
 
-		public <C extends ISurfaceBuilderConfig> Builder func_222351_a(SurfaceBuilder<C> surfaceBuilder, C config) {
+		public <C extends SurfaceBuilderConfig> Builder func_222351_a(SurfaceBuilder<C> surfaceBuilder, C config) {
 			this.surfaceBuilder = surfaceBuilder;
 			this.surfaceConfig = config;
 			return this;

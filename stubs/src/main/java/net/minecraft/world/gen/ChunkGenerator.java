@@ -12,7 +12,7 @@ import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.provider.BiomeProvider;
 import net.minecraft.world.chunk.Chunk;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
-import net.minecraft.world.gen.surfacebuilders.ISurfaceBuilderConfig;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
 
 /** Plain terrain: flat ground at sea level, then each biome's features, stage by stage. */
 public abstract class ChunkGenerator<C extends GenerationSettings> {
@@ -30,10 +30,6 @@ public abstract class ChunkGenerator<C extends GenerationSettings> {
 		return field_202099_e;
 	}
 
-	public C func_201496_a_() {
-		return field_202100_f;
-	}
-
 	/**
 	 * The settings' stone up to four blocks below sea level, the biome's under block for three, its
 	 * top block at sea level, and the settings' fluid where that top is air.
@@ -43,7 +39,7 @@ public abstract class ChunkGenerator<C extends GenerationSettings> {
 		for (int x = 0; x < 16; x++)
 			for (int z = 0; z < 16; z++) {
 				int worldX = chunk.func_76632_l().field_77276_a * 16 + x, worldZ = chunk.func_76632_l().field_77275_b * 16 + z;
-				ISurfaceBuilderConfig surface = field_202099_e.func_222366_b(worldX, worldZ).func_203944_q();
+				SurfaceBuilderConfig surface = field_202099_e.func_222366_b(worldX, worldZ).func_203944_q();
 				for (int y = 0; y <= seaLevel; y++) {
 					BlockState state = y == seaLevel ? surface.func_204108_a() : y >= seaLevel - 3 ? surface.func_204109_b() : field_202100_f.func_214967_t();
 					if (state.func_185904_a() == Material.field_151579_a)

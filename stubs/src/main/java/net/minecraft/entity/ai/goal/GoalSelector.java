@@ -1,17 +1,14 @@
 // Stand-in of Minecraft, not its code.
 package net.minecraft.entity.ai.goal;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 public class GoalSelector {
-	private final List<PrioritizedGoal> goals = new ArrayList<>();
+	/** Each goal with its priority. */
+	public final Map<Goal, Integer> goals = new LinkedHashMap<>();
 
 	public void func_75776_a(int priority, Goal goal) {
-		goals.add(new PrioritizedGoal(priority, goal));
-	}
-
-	public List<PrioritizedGoal> goals() {
-		return goals;
+		goals.put(goal, priority);
 	}
 }

@@ -1,21 +1,16 @@
 // Stand-in of Minecraft, not its code.
 package net.minecraft.world.gen.feature.template;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Random;
 
 import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.ChunkPos;
 
+/** How a template is placed: the stand-in places every block and no entities, whatever the settings. */
 public class PlacementSettings {
 	private Rotation rotation = Rotation.NONE;
 	private Mirror mirror = Mirror.NONE;
-	private Random random;
-	private ChunkPos chunk;
-	private boolean ignoreEntities;
-	private final List<StructureProcessor> processors = new ArrayList<>();
 
 	public PlacementSettings func_186220_a(Rotation rotation) {
 		this.rotation = rotation;
@@ -28,22 +23,18 @@ public class PlacementSettings {
 	}
 
 	public PlacementSettings func_189950_a(Random random) {
-		this.random = random;
 		return this;
 	}
 
 	public PlacementSettings func_186218_a(ChunkPos chunk) {
-		this.chunk = chunk;
 		return this;
 	}
 
 	public PlacementSettings func_186222_a(boolean ignoreEntities) {
-		this.ignoreEntities = ignoreEntities;
 		return this;
 	}
 
 	public PlacementSettings func_215222_a(StructureProcessor processor) {
-		processors.add(processor);
 		return this;
 	}
 
