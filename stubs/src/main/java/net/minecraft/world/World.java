@@ -49,8 +49,12 @@ public abstract class World implements IWorld {
 		this.generator = field_73011_w.func_186060_c();
 	}
 
+	private static long key(int chunkX, int chunkZ) {
+		return ((long) chunkX << 32) ^ (chunkZ & 0xFFFFFFFFL);
+	}
+
 	private Chunk chunk(int chunkX, int chunkZ) {
-		return chunks.computeIfAbsent(((long) chunkX << 32) ^ (chunkZ & 0xFFFFFFFFL), key -> {
+		return chunks.computeIfAbsent(key(chunkX, chunkZ), key -> {
 			Chunk chunk = new Chunk(chunkX, chunkZ);
 			generator.fillTerrain(chunk);
 			return chunk;
@@ -59,7 +63,7 @@ public abstract class World implements IWorld {
 
 	public Chunk func_212866_a_(int chunkX, int chunkZ) {
 		Chunk chunk = chunk(chunkX, chunkZ);
-		if (decorated.add(((long) chunkX << 32) ^ (chunkZ & 0xFFFFFFFFL)))
+		if (decorated.add(key(chunkX, chunkZ)))
 			generator.decorate(this, chunkX, chunkZ);
 		return chunk;
 	}

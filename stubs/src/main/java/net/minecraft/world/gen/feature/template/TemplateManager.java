@@ -52,16 +52,10 @@ public class TemplateManager {
 			case 8:
 				return in.readUTF();
 			case 7:
+			case 9:
 			case 11:
 			case 12: {
-				int length = in.readInt();
-				List<Object> values = new ArrayList<>();
-				for (int i = 0; i < length; i++)
-					values.add(readTag(in, type == 7 ? 1 : type == 11 ? 3 : 4));
-				return values;
-			}
-			case 9: {
-				int elementType = in.readByte();
+				int elementType = type == 9 ? in.readByte() : type == 7 ? 1 : type == 11 ? 3 : 4;
 				int length = in.readInt();
 				List<Object> values = new ArrayList<>();
 				for (int i = 0; i < length; i++)
