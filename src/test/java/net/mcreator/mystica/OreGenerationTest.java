@@ -28,6 +28,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 class OreGenerationTest {
 	@Test
 	void eachOreReplacesOnlyWhatItsFillerNamesAndOnlyInTheMysticaDimension() {
+		Host.overworld();
+		assertEquals(5, ForgeRegistries.BIOMES.getValues().size());
 		assertVein(WhitestoneBlock.block, Arrays.asList(ColdRockBlock.block, Blocks.field_150348_b));
 		assertVein(PurplestoneOreOreBlock.block, Arrays.asList(WhitestoneBlock.block));
 		assertVein(MysticSandBlock.block, Arrays.asList(ColdRockBlock.block));
