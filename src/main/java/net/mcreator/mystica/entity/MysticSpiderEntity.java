@@ -232,10 +232,10 @@ public class MysticSpiderEntity extends MysticaModElements.ModElement {
 			// point inside the block cell the entity occupies.
 			super.func_70636_d();
 			{
-				// The int cast truncates toward zero, so x = -2.7 gives a cell starting at -2.
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
+				// Flooring keeps the cell the entity is in, so x = -2.7 gives a cell starting at -3.
+				int x = (int) Math.floor(this.field_70165_t);
+				int y = (int) Math.floor(this.field_70163_u);
+				int z = (int) Math.floor(this.field_70161_v);
 				Random random = this.field_70146_Z;
 				for (int index = 0; index < 1; index++) {
 					double dx = (float) x + random.nextFloat();

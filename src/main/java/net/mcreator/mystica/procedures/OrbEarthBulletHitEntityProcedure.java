@@ -46,24 +46,24 @@ public class OrbEarthBulletHitEntityProcedure extends MysticaModElements.ModElem
 				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.gravel.break")),
 				SoundCategory.NEUTRAL, (float) 1, (float) (Math.random()));
 		// Place blocks at the hit position and at random offsets along each axis
-		world.func_180501_a(new BlockPos((int) entity.field_70165_t, (int) entity.field_70163_u, (int) entity.field_70161_v),
+		world.func_180501_a(new BlockPos(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v),
 				Blocks.field_150346_d.func_176223_P(), 3);
-		// Casting to int truncates toward zero after the offset is added. For example, x = 5.5
-		// plus 1.8 gives 7.3, which lands on 7, while plus 0.3 lands back on 5, overwriting the
-		// centre block.
-		world.func_180501_a(new BlockPos((int) (entity.field_70165_t + (Math.random() * 2)), (int) entity.field_70163_u, (int) entity.field_70161_v),
+		// Each position is floored after the offset is added. For example, x = 5.5 plus 1.8
+		// gives 7.3, which lands on 7, while plus 0.3 lands back on 5, overwriting the centre
+		// block.
+		world.func_180501_a(new BlockPos((entity.field_70165_t + (Math.random() * 2)), entity.field_70163_u, entity.field_70161_v),
 				Blocks.field_150346_d.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (entity.field_70165_t - (Math.random() * 2)), (int) entity.field_70163_u, (int) entity.field_70161_v),
+		world.func_180501_a(new BlockPos((entity.field_70165_t - (Math.random() * 2)), entity.field_70163_u, entity.field_70161_v),
 				Blocks.field_150346_d.func_176223_P(), 3);
 		// The y and z offsets are scaled by 3 and the x offsets by 2, so the spread is wider
 		// vertically and along z.
-		world.func_180501_a(new BlockPos((int) entity.field_70165_t, (int) (entity.field_70163_u + (Math.random() * 3)), (int) entity.field_70161_v),
+		world.func_180501_a(new BlockPos(entity.field_70165_t, (entity.field_70163_u + (Math.random() * 3)), entity.field_70161_v),
 				Blocks.field_150346_d.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) entity.field_70165_t, (int) (entity.field_70163_u - (Math.random() * 3)), (int) entity.field_70161_v),
+		world.func_180501_a(new BlockPos(entity.field_70165_t, (entity.field_70163_u - (Math.random() * 3)), entity.field_70161_v),
 				Blocks.field_150346_d.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) entity.field_70165_t, (int) entity.field_70163_u, (int) (entity.field_70161_v + (Math.random() * 3))),
+		world.func_180501_a(new BlockPos(entity.field_70165_t, entity.field_70163_u, (entity.field_70161_v + (Math.random() * 3))),
 				Blocks.field_150346_d.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) entity.field_70165_t, (int) entity.field_70163_u, (int) (entity.field_70161_v - (Math.random() * 3))),
+		world.func_180501_a(new BlockPos(entity.field_70165_t, entity.field_70163_u, (entity.field_70161_v - (Math.random() * 3))),
 				Blocks.field_150346_d.func_176223_P(), 3);
 	}
 }
