@@ -76,7 +76,8 @@ public class MysticaDimension extends MysticaModElements.ModElement {
 	public void onRegisterDimensions(RegisterDimensionsEvent event) {
 		ResourceLocation name = new ResourceLocation("mystica:mystica");
 		// A type that a server started earlier in this game already registered is kept.
-		type = DimensionType.func_193417_a(name) != null ? DimensionType.func_193417_a(name) : DimensionManager.registerDimension(name, dimension, null, true);
+		DimensionType existing = DimensionType.func_193417_a(name);
+		type = existing != null ? existing : DimensionManager.registerDimension(name, dimension, null, true);
 	}
 
 	public static class CustomPortalBlock extends Block {
