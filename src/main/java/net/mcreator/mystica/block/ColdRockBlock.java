@@ -49,7 +49,7 @@ public class ColdRockBlock extends MysticaModElements.ModElement {
 			// Falls back to one of itself only when the loot result is empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

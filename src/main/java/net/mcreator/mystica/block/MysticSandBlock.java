@@ -77,7 +77,7 @@ public class MysticSandBlock extends MysticaModElements.ModElement {
             // one block of itself, in an unmodifiable list.
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
         }
 	}
 

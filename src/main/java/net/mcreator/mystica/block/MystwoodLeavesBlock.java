@@ -52,7 +52,7 @@ public class MystwoodLeavesBlock extends MysticaModElements.ModElement {
             // block.
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
         }
 	}
 }

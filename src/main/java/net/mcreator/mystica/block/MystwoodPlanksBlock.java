@@ -52,7 +52,7 @@ public class MystwoodPlanksBlock extends MysticaModElements.ModElement {
             // Falls back to a single planks block only when the loot result is empty.
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
         }
 	}
 }

@@ -68,7 +68,7 @@ public class PurplestoneOreOreBlock extends MysticaModElements.ModElement {
             // than the ore block, so that field must be filled before anything breaks this block.
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
-			return Collections.singletonList(new ItemStack(PurplestoneItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(PurplestoneItem.block, 1));
         }
 	}
 

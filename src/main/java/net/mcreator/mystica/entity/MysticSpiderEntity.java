@@ -67,7 +67,7 @@ public class MysticSpiderEntity extends MysticaModElements.ModElement {
 	public void initElements() {
 		// The string "mysticspider" is used for both the entity and its spawn egg. This works
 		// because entities and items are kept in separate registries.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(1.4f, 0.9f).func_206830_a("mysticspider")
 				.setRegistryName("mysticspider");
@@ -137,7 +137,7 @@ public class MysticSpiderEntity extends MysticaModElements.ModElement {
 			// the same selector.
 			super.func_184651_r();
 			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, true));
-			this.field_70714_bg.func_75776_a(2, new LeapAtTargetGoal(this, (float) 0.2));
+			this.field_70714_bg.func_75776_a(2, new LeapAtTargetGoal(this, 0.2f));
 			this.field_70714_bg.func_75776_a(3, new MeleeAttackGoal(this, 0.8, false));
 			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, 0.7));
@@ -155,26 +155,26 @@ public class MysticSpiderEntity extends MysticaModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops exactly one dust in addition to the inherited drops. The looting level
 			// does not change the count.
-			this.func_199701_a_(new ItemStack(MysticEssenceDustItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MysticEssenceDustItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// The path has no namespace, so it resolves under "minecraft". The lookup runs on
 			// every call.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.spider.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.spider.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.spider.death"));
 		}
 
@@ -216,14 +216,14 @@ public class MysticSpiderEntity extends MysticaModElements.ModElement {
 			// so the last line never meets null.
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 		@Override
@@ -238,9 +238,9 @@ public class MysticSpiderEntity extends MysticaModElements.ModElement {
 				int z = (int) Math.floor(this.field_70161_v);
 				Random random = this.field_70146_Z;
 				for (int index = 0; index < 1; index++) {
-					double dx = (float) x + random.nextFloat();
-					double dy = (float) y + random.nextFloat();
-					double dz = (float) z + random.nextFloat();
+					double dx = x + random.nextFloat();
+					double dy = y + random.nextFloat();
+					double dz = z + random.nextFloat();
 					int sign = random.nextInt(2) * 2 - 1;
 					// Each velocity component falls in [-0.25, 0.25).
 					double ddx = (random.nextFloat() - 0.5) * 0.5;

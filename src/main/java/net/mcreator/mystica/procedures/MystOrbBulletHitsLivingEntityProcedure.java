@@ -28,7 +28,7 @@ public class MystOrbBulletHitsLivingEntityProcedure extends MysticaModElements.M
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+		entity.func_70097_a(DamageSource.field_76377_j, 1);
 		// Grant every remaining criterion of the advancement once the damaged player is dead
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) <= 0) {
 			// A non-living entity reads as -1 and so passes the health test. Only this player

@@ -83,9 +83,9 @@ public class MystfrootBlockAddedProcedure extends MysticaModElements.ModElement 
 			if (!world.field_72995_K) {
 				// Each coordinate gets a random offset in [0, 1), so the item appears inside the
 				// block's own cell; for example, x = 4 spawns somewhere in 4.0 to 4.99.
-				ItemEntity entityToSpawn = new ItemEntity(world, (double) (x + (Math.random())), (double) (y + (Math.random())),
-						(double) (z + (Math.random())), new ItemStack(MystfrootItemItem.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity(world, x + Math.random(), y + Math.random(),
+						z + Math.random(), new ItemStack(MystfrootItemItem.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			world.func_175655_b(new BlockPos(x, (y), (z)), false);

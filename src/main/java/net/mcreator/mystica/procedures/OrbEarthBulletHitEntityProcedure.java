@@ -6,12 +6,10 @@ import net.mcreator.mystica.MysticaModElements;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -40,11 +38,11 @@ public class OrbEarthBulletHitEntityProcedure extends MysticaModElements.ModElem
 		// Only living entities receive the effect, with duration 100 and amplifier 2. The sound
 		// and the blocks below apply to any entity.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 100, (int) 2, (boolean) false, (boolean) true));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 100, 2, false, true));
 		// Plays at volume 1 with a random pitch in [0, 1).
-		world.func_184148_a((PlayerEntity) null, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.gravel.break")),
-				SoundCategory.NEUTRAL, (float) 1, (float) (Math.random()));
+		world.func_184148_a(null, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.gravel.break")),
+				SoundCategory.NEUTRAL, 1, (float) Math.random());
 		// Place blocks at the hit position and at random offsets along each axis
 		world.func_180501_a(new BlockPos(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v),
 				Blocks.field_150346_d.func_176223_P(), 3);
