@@ -201,11 +201,6 @@ public class MysticSpiderEntity extends MysticaModElements.ModElement {
 			super.func_184645_a(sourceentity, hand);
 			// the interacting player mounts the spider
 			sourceentity.func_184220_m(this);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			sourceentity.func_184586_b(hand);
-			Entity entity = this;
 			return true;
 		}
 

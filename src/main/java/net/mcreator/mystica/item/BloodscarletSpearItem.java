@@ -38,9 +38,6 @@ public class BloodscarletSpearItem extends MysticaModElements.ModElement {
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				// Super runs first, so the stack takes its 2 points before the procedure runs.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				World world = entity.field_70170_p;
 				{
 					// The map passes the struck entity, not the attacker, under the keys "entity"

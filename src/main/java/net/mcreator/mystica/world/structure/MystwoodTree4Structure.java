@@ -58,14 +58,14 @@ public class MystwoodTree4Structure extends MysticaModElements.ModElement {
 					int count = random.nextInt(4) + 1;
 					for (int a = 0; a < count; a++) {
 						// The column is offset 8..23 blocks from the given x. For example, i=32
-						// gives dx from 40 to 55.
-						int dx = (i + random.nextInt(16) + 8);
-						int dz = (k + random.nextInt(16) + 8);
-						int y = iworld.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, dx, dz);
+						// gives x from 40 to 55.
+						int x = i + random.nextInt(16) + 8;
+						int z = k + random.nextInt(16) + 8;
+						int y = iworld.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, x, z);
 						// The heightmap gives the first position above the surface, so y-1 is the
 						// surface block. It is checked below and used as the template anchor.
 						y = y - 1;
-						BlockState _bs = iworld.func_180495_p(new BlockPos(dx, y, dz));
+						BlockState _bs = iworld.func_180495_p(new BlockPos(x, y, z));
 						boolean blockCriteria = false;
 						if (_bs.func_177230_c() == Blocks.field_196658_i.func_176223_P().func_177230_c())
 							blockCriteria = true;
@@ -82,9 +82,7 @@ public class MystwoodTree4Structure extends MysticaModElements.ModElement {
 						// constants can be picked.
 						Rotation rotation = Rotation.values()[random.nextInt(3)];
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
-						int x = dx + 0;
-						int z = dz + 0;
-						BlockPos spawnTo = new BlockPos(x, y + 0, z);
+						BlockPos spawnTo = new BlockPos(x, y, z);
 						template.func_186260_a(iworld, spawnTo,
 								new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
 										.func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a(null)

@@ -55,9 +55,9 @@ public class RuinedStarcatcherTempleStructure extends MysticaModElements.ModElem
 					int count = random.nextInt(1) + 1;
 					for (int a = 0; a < count; a++) {
 						// The column is offset 8..23 blocks from the given x and z.
-						int dx = (i + random.nextInt(16) + 8);
-						int dz = (k + random.nextInt(16) + 8);
-						int y = iworld.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, dx, dz);
+						int x = i + random.nextInt(16) + 8;
+						int z = k + random.nextInt(16) + 8;
+						int y = iworld.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, x, z);
 						// The template is anchored on the surface block, one below the heightmap
 						// value.
 						y = y - 1;
@@ -71,9 +71,7 @@ public class RuinedStarcatcherTempleStructure extends MysticaModElements.ModElem
 						// first two.
 						Rotation rotation = Rotation.values()[random.nextInt(3)];
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
-						int x = dx + 0;
-						int z = dz + 0;
-						BlockPos spawnTo = new BlockPos(x, y + 0, z);
+						BlockPos spawnTo = new BlockPos(x, y, z);
 						template.func_186260_a(iworld, spawnTo,
 								new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
 										.func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a(null)
