@@ -45,7 +45,7 @@ class BuildingBlocksTest {
 			assertTrue(world.func_175623_d(pos));
 			assertEquals(before + 1, world.entities.size());
 			ItemEntity drop = (ItemEntity) world.entities.get(before);
-			assertSame(blocks[i] == PurplestoneOreOreBlock.block ? PurplestoneItem.block : item, drop.func_92059_d().func_77973_b());
+			assertSame(blocks[i] == PurplestoneOreOreBlock.block ? PurplestoneItem.item : item, drop.func_92059_d().func_77973_b());
 			assertEquals(1, drop.func_92059_d().func_190916_E());
 		}
 	}

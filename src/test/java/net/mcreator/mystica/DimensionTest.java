@@ -128,7 +128,7 @@ class DimensionTest {
 
 	private static PlayerEntity holdingIgniter(World world) {
 		PlayerEntity player = new PlayerEntity(world);
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(MysticaItem.block));
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(MysticaItem.item));
 		return player;
 	}
 

@@ -65,7 +65,7 @@ class ProceduresTest {
 		MystfrootBlockAddedProcedure.executeProcedure(at(world, 0, 100, 500));
 		assertTrue(world.func_175623_d(new BlockPos(0, 100, 500)));
 		assertEquals(entities + 1, world.entities.size());
-		assertSame(MystfrootItemItem.block, ((ItemEntity) world.entities.get(entities)).func_92059_d().func_77973_b());
+		assertSame(MystfrootItemItem.item, ((ItemEntity) world.entities.get(entities)).func_92059_d().func_77973_b());
 	}
 
 	@Test

@@ -29,7 +29,7 @@ class SpearTest {
 	void aHitCostsTwoAndWithersTheStruckEntityABlockCostsOne() {
 		World world = Host.overworld();
 		PlayerEntity attacker = new PlayerEntity(world), target = new PlayerEntity(world);
-		ItemStack spear = new ItemStack(BloodscarletSpearItem.block);
+		ItemStack spear = new ItemStack(BloodscarletSpearItem.item);
 		assertTrue(spear.func_77973_b().func_77644_a(spear, target, attacker));
 		assertEquals(2, spear.func_77952_i());
 		EffectInstance wither = target.func_70660_b(Effects.field_82731_v);

@@ -80,7 +80,7 @@ class SpiderTest {
 		spider.func_70097_a(DamageSource.field_76377_j, 6);
 		assertEquals(entities + 1, world.entities.size());
 		ItemEntity dust = (ItemEntity) world.entities.get(entities);
-		assertSame(MysticEssenceDustItem.block, dust.func_92059_d().func_77973_b());
+		assertSame(MysticEssenceDustItem.item, dust.func_92059_d().func_77973_b());
 		assertEquals(1, dust.func_92059_d().func_190916_E());
 	}
 }

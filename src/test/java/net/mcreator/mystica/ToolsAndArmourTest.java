@@ -28,10 +28,10 @@ class ToolsAndArmourTest {
 	@Test
 	void purplestoneToolsAndArmour() {
 		Host.overworld();
-		assertTools(ItemGroup.field_78040_i, PurplestoneToolsAxeItem.block, PurplestoneToolsHoeItem.block, PurplestoneToolsPickaxeItem.block,
-				PurplestoneToolsShovelItem.block);
-		assertTools(ItemGroup.field_78037_j, PurplestoneToolsSwordItem.block);
-		assertEquals(4f, ((TieredItem) PurplestoneToolsSwordItem.block).func_200891_e().func_200929_c());
+		assertTools(ItemGroup.field_78040_i, PurplestoneToolsAxeItem.item, PurplestoneToolsHoeItem.item, PurplestoneToolsPickaxeItem.item,
+				PurplestoneToolsShovelItem.item);
+		assertTools(ItemGroup.field_78037_j, PurplestoneToolsSwordItem.item);
+		assertEquals(4f, ((TieredItem) PurplestoneToolsSwordItem.item).func_200891_e().func_200929_c());
 		// helmet, body, legs and boots: durability 11, 16, 15 and 13 times 30
 		assertArmour(new Item[]{PurplestoneArmourArmorItem.helmet, PurplestoneArmourArmorItem.body, PurplestoneArmourArmorItem.legs,
 				PurplestoneArmourArmorItem.boots}, new int[]{330, 480, 450, 390}, new int[]{4, 10, 10, 4}, "purplestonearmour", 25);
@@ -40,8 +40,8 @@ class ToolsAndArmourTest {
 	@Test
 	void bloodscarletToolsAndArmour() {
 		Host.overworld();
-		assertTools(ItemGroup.field_78040_i, BloodscarletAxeItem.block, BloodscarletHoeItem.block, BloodscarletPickaxeItem.block, BloodscarletShovelItem.block);
-		assertEquals(8f, ((TieredItem) BloodscarletAxeItem.block).func_200891_e().func_200929_c());
+		assertTools(ItemGroup.field_78040_i, BloodscarletAxeItem.item, BloodscarletHoeItem.item, BloodscarletPickaxeItem.item, BloodscarletShovelItem.item);
+		assertEquals(8f, ((TieredItem) BloodscarletAxeItem.item).func_200891_e().func_200929_c());
 		assertArmour(new Item[]{BloodscarletArmorItem.helmet, BloodscarletArmorItem.body, BloodscarletArmorItem.legs, BloodscarletArmorItem.boots},
 				new int[]{264, 384, 360, 312}, new int[]{3, 8, 10, 3}, "bloodscarlet", 14);
 	}

@@ -64,11 +64,11 @@ public class PurplestoneOreOreBlock extends MysticaModElements.ModElement {
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
             List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
-            // A non-empty loot result wins. An empty one drops one PurplestoneItem.block rather
+            // A non-empty loot result wins. An empty one drops one PurplestoneItem.item rather
             // than the ore block, so that field must be filled before anything breaks this block.
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
-			return Collections.singletonList(new ItemStack(PurplestoneItem.block, 1));
+			return Collections.singletonList(new ItemStack(PurplestoneItem.item, 1));
         }
 	}
 

@@ -155,7 +155,7 @@ public class MysticSpiderEntity extends MysticaModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops exactly one dust in addition to the inherited drops. The looting level
 			// does not change the count.
-			this.func_199701_a_(new ItemStack(MysticEssenceDustItem.block, 1));
+			this.func_199701_a_(new ItemStack(MysticEssenceDustItem.item, 1));
 		}
 
 		@Override

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MysticaModElements.ModElement.Tag
 public class BloodscarletAxeItem extends MysticaModElements.ModElement {
 	@ObjectHolder("mystica:bloodscarlet_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BloodscarletAxeItem(MysticaModElements instance) {
 		super(instance, 63);
 	}

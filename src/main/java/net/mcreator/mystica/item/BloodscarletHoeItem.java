@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MysticaModElements.ModElement.Tag
 public class BloodscarletHoeItem extends MysticaModElements.ModElement {
 	@ObjectHolder("mystica:bloodscarlet_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BloodscarletHoeItem(MysticaModElements instance) {
 		super(instance, 65);
 	}

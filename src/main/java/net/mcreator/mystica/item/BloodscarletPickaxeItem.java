@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MysticaModElements.ModElement.Tag
 public class BloodscarletPickaxeItem extends MysticaModElements.ModElement {
 	@ObjectHolder("mystica:bloodscarlet_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BloodscarletPickaxeItem(MysticaModElements instance) {
 		super(instance, 62);
 	}

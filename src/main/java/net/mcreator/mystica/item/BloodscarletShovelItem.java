@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MysticaModElements.ModElement.Tag
 public class BloodscarletShovelItem extends MysticaModElements.ModElement {
 	@ObjectHolder("mystica:bloodscarlet_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BloodscarletShovelItem(MysticaModElements instance) {
 		super(instance, 64);
 	}

@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MysticaModElements.ModElement.Tag
 public class BloodscarletSpearItem extends MysticaModElements.ModElement {
 	@ObjectHolder("mystica:bloodscarlet_spear")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BloodscarletSpearItem(MysticaModElements instance) {
 		super(instance, 43);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MysticaModElements.ModElement.Tag
 public class MystfrootItemItem extends MysticaModElements.ModElement {
 	@ObjectHolder("mystica:mystfroot_item")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MystfrootItemItem(MysticaModElements instance) {
 		super(instance, 85);
 	}

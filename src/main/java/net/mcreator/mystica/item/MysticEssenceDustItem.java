@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MysticaModElements.ModElement.Tag
 public class MysticEssenceDustItem extends MysticaModElements.ModElement {
 	@ObjectHolder("mystica:mystic_essence_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MysticEssenceDustItem(MysticaModElements instance) {
 		super(instance, 18);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class MysticaItem extends Item {
 
 	@ObjectHolder("mystica:mystica")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MysticaItem() {
 

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MysticaModElements.ModElement.Tag
 public class PurplestoneItem extends MysticaModElements.ModElement {
 	@ObjectHolder("mystica:purplestone")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PurplestoneItem(MysticaModElements instance) {
 		super(instance, 29);
 	}

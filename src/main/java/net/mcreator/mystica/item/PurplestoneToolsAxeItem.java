@@ -15,7 +15,7 @@ public class PurplestoneToolsAxeItem extends MysticaModElements.ModElement {
 	 * Forge fills this field at registration, and the id must match the registry name set below.
 	 */
 	@ObjectHolder("mystica:purplestonetoolsaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PurplestoneToolsAxeItem(MysticaModElements instance) {
 		super(instance, 59);

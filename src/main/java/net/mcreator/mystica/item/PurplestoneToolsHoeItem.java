@@ -15,7 +15,7 @@ public class PurplestoneToolsHoeItem extends MysticaModElements.ModElement {
 	 * This stays null until Forge registers purplestonetoolshoe under the mystica id.
 	 */
 	@ObjectHolder("mystica:purplestonetoolshoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PurplestoneToolsHoeItem(MysticaModElements instance) {
 		super(instance, 61);

@@ -15,7 +15,7 @@ public class PurplestoneToolsPickaxeItem extends MysticaModElements.ModElement {
 	 * This stays null until Forge registers mystica:purplestonetoolspickaxe.
 	 */
 	@ObjectHolder("mystica:purplestonetoolspickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PurplestoneToolsPickaxeItem(MysticaModElements instance) {
 		super(instance, 58);

@@ -16,7 +16,7 @@ public class PurplestoneToolsShovelItem extends MysticaModElements.ModElement {
 	 * call.
 	 */
 	@ObjectHolder("mystica:purplestonetoolsshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PurplestoneToolsShovelItem(MysticaModElements instance) {
 		super(instance, 60);

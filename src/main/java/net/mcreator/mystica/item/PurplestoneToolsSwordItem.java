@@ -15,7 +15,7 @@ public class PurplestoneToolsSwordItem extends MysticaModElements.ModElement {
 	 * This stays null until Forge registers mystica:purplestonetoolssword.
 	 */
 	@ObjectHolder("mystica:purplestonetoolssword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PurplestoneToolsSwordItem(MysticaModElements instance) {
 		super(instance, 41);

@@ -84,7 +84,7 @@ public class MystfrootBlockAddedProcedure extends MysticaModElements.ModElement 
 				// Each coordinate gets a random offset in [0, 1), so the item appears inside the
 				// block's own cell; for example, x = 4 spawns somewhere in 4.0 to 4.99.
 				ItemEntity entityToSpawn = new ItemEntity(world, x + Math.random(), y + Math.random(),
-						z + Math.random(), new ItemStack(MystfrootItemItem.block, 1));
+						z + Math.random(), new ItemStack(MystfrootItemItem.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
